@@ -1,0 +1,30 @@
+// Stand-in for the host's AdvancementProgress (Minecraft 1.16.5 with Forge): only what this mod uses.
+package net.minecraft.advancements;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final List<String> criteria;
+	private final Set<String> obtained = new LinkedHashSet<>();
+
+	public AdvancementProgress(List<String> criteria) {
+		this.criteria = criteria;
+	}
+
+	public boolean func_192105_a() {
+		return !criteria.isEmpty() && obtained.containsAll(criteria);
+	}
+
+	public Iterable<String> func_192107_d() {
+		List<String> remaining = new ArrayList<>(criteria);
+		remaining.removeAll(obtained);
+		return remaining;
+	}
+
+	public boolean grantCriterion(String criterionIn) {
+		return criteria.contains(criterionIn) && obtained.add(criterionIn);
+	}
+}
