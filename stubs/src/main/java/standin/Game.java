@@ -39,7 +39,6 @@ import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -69,7 +68,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -297,10 +295,11 @@ public class Game {
 			say(held.func_77973_b() + " is cooling down");
 			return;
 		}
-		ActionResult<ItemStack> result = held.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+		Item item = held.func_77973_b();
+		ActionResult<ItemStack> result = item.func_77659_a(world, player, Hand.MAIN_HAND);
 		if ((result.func_188397_a() == ActionResultType.SUCCESS || result.func_188397_a() == ActionResultType.CONSUME) && result.func_188398_b() != held)
 			player.func_184611_a(Hand.MAIN_HAND, result.func_188398_b());
-		say("Used " + held.func_77973_b() + ": " + result.func_188397_a());
+		say("Used " + item + ": " + result.func_188397_a());
 		int ticks = 0;
 		while (player.isHandActive() && ticks < 1000) {
 			tick();
@@ -333,28 +332,38 @@ public class Game {
 	}
 
 	/** Draws an entity of the type with its registered renderer and tells what was drawn. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public void render(EntityType<?> type) {
-		IRenderFactory<?> factory = RenderingRegistry.factoryFor(type);
-		if (factory == null) {
+	private void render(EntityType<?> type) {
+		if (RenderingRegistry.factoryFor(type) == null) {
 			say("No renderer is registered for " + type);
 			return;
 		}
 		Entity entity = world.getEntities().stream().filter(e -> e.func_200600_R() == type).findFirst().orElseGet(() -> spawn(type));
-		EntityRenderer renderer = factory.createRenderFor(new EntityRendererManager());
+		Drawing drawing = draw(entity);
+		say(type + " drawn by " + drawing.renderer + ": " + drawing + ", matrix stack "
+				+ (drawing.depthAfter == drawing.depthBefore ? "balanced" : "left at depth " + drawing.depthAfter + " from " + drawing.depthBefore));
+	}
+
+	/** One frame of the entity with the renderer its type registered. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public Drawing draw(Entity entity) {
+		EntityRenderer renderer = RenderingRegistry.factoryFor(entity.func_200600_R()).createRenderFor(new EntityRendererManager());
 		Drawing drawing = new Drawing();
 		MatrixStack matrixStack = new MatrixStack();
-		int depth = matrixStack.depth();
+		drawing.depthBefore = matrixStack.depth();
 		renderer.func_225623_a_(entity, entity.field_70177_z, 1.0F, matrixStack, drawing, 15728880);
+		drawing.depthAfter = matrixStack.depth();
 		Class<?> named = renderer.getClass().isAnonymousClass() ? renderer.getClass().getSuperclass() : renderer.getClass();
-		say(type + " drawn by " + renderer.getClass().getName().replaceAll(".*\\.|\\$.*", "") + " (" + named.getSimpleName() + "): " + drawing
-				+ ", matrix stack " + (matrixStack.depth() == depth ? "balanced" : "left at depth " + matrixStack.depth() + " from " + depth));
+		drawing.renderer = renderer.getClass().getName().replaceAll(".*\\.|\\$.*", "") + " (" + named.getSimpleName() + ")";
+		return drawing;
 	}
 
 	/** The buffers one render call draws into: the render types asked for and the vertices given to each. */
 	public static class Drawing implements IRenderTypeBuffer {
 		public final List<RenderType> types = new ArrayList<>();
 		public final List<Integer> vertices = new ArrayList<>();
+		public String renderer;
+		public int depthBefore;
+		public int depthAfter;
 
 		@Override
 		public IVertexBuilder getBuffer(RenderType renderType) {
@@ -457,9 +466,5 @@ public class Game {
 				say("[advancement] " + a);
 			}
 		});
-	}
-
-	public LivingEntity living(Entity entity) {
-		return (LivingEntity) entity;
 	}
 }
