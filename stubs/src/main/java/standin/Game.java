@@ -442,7 +442,7 @@ public class Game {
 		player.func_192039_O().done().forEach(a -> done.add(a.toString()));
 		say("advancements: " + String.join(", ", done));
 		for (WorldSavedData data : world.func_217481_x().all())
-			say("world data " + data.getName() + ": " + data.func_189551_b(new CompoundNBT()));
+			say("world data " + data.getName() + (data.isDirty() ? " (changed, to be saved)" : "") + ": " + data.func_189551_b(new CompoundNBT()));
 		say("entities: " + world.getEntities().stream().filter(e -> e != player).map(Entity::toString).collect(Collectors.joining("; ")));
 		List<String> commands = server.func_195571_aL().hostCommands;
 		say("commands run by the server: " + commands.size() + (commands.isEmpty() ? "" : ", the last: /" + commands.get(commands.size() - 1)));

@@ -20,6 +20,6 @@ public class CommandDispatcher<S> {
 		LiteralArgumentBuilder<S> command = literals.get(words[0]);
 		if (command == null || command.getCommand() == null || words.length > 1)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return command.getCommand().run(new CommandContext<>(source, input));
+		return command.getCommand().run(new CommandContext<>(source));
 	}
 }

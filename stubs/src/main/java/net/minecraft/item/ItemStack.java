@@ -41,10 +41,6 @@ public final class ItemStack {
 		return item == null ? 64 : item.getMaxStackSize();
 	}
 
-	public ItemStack func_77946_l() {
-		return func_190926_b() ? field_190927_a : new ItemStack(item, count);
-	}
-
 	@Override
 	public String toString() {
 		return func_190926_b() ? "nothing" : count + " " + item;

@@ -2,10 +2,7 @@
 package net.minecraft.item;
 
 public class SwordItem extends Item {
-	private final IItemTier tier;
-
 	public SwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
 		super(builder.defaultMaxDamage(tier.func_200926_a()));
-		this.tier = tier;
 	}
 }

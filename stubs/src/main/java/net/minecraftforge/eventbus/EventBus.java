@@ -61,7 +61,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void unregister(Object target) {
-		listeners.removeIf(l -> l.owner == target || (target instanceof Class && l.owner == null && l.method.getDeclaringClass() == target));
+		listeners.removeIf(l -> l.owner == target);
 	}
 
 	@Override

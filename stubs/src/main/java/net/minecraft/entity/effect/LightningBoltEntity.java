@@ -3,6 +3,7 @@ package net.minecraft.entity.effect;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class LightningBoltEntity extends Entity {
@@ -19,6 +20,7 @@ public class LightningBoltEntity extends Entity {
 
 	@Override
 	public String toString() {
-		return super.toString() + (effectOnly ? " (effect only)" : "");
+		BlockPos pos = new BlockPos((int) Math.floor(func_226277_ct_()), (int) Math.floor(func_226278_cu_()), (int) Math.floor(func_226281_cx_()));
+		return func_200600_R() + " at block " + pos + (effectOnly ? " (effect only)" : "");
 	}
 }

@@ -32,6 +32,6 @@ public class ItemEntity extends Entity {
 
 	@Override
 	public String toString() {
-		return super.toString() + " holding " + item;
+		return super.toString() + " holding " + item + ", pickup in " + pickupDelay + " ticks" + (age < 0 ? ", kept from despawning" : "");
 	}
 }

@@ -17,10 +17,6 @@ public abstract class ProjectileEntity extends Entity {
 		this.shooter = entityIn;
 	}
 
-	public Entity getShooter() {
-		return shooter;
-	}
-
 	/** Sets off along (x, y, z) at the velocity given and faces that way. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Vector3d motion = new Vector3d(x, y, z).func_72432_b().func_186678_a(velocity);

@@ -1,27 +1,12 @@
 // Stand-in for the host's Model (Minecraft 1.16.5 with Forge): only what this mod uses.
 package net.minecraft.client.renderer.model;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-public abstract class Model implements Consumer<ModelRenderer> {
+public abstract class Model {
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
-	private final List<ModelRenderer> parts = new ArrayList<>();
-
-	/** Each part made for this model reports here. */
-	@Override
-	public void accept(ModelRenderer part) {
-		parts.add(part);
-	}
-
-	public List<ModelRenderer> getParts() {
-		return parts;
-	}
 
 	public abstract void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green,
 			float blue, float alpha);

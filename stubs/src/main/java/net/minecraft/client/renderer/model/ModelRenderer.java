@@ -18,13 +18,16 @@ public class ModelRenderer {
 	private float rotationPointX;
 	private float rotationPointY;
 	private float rotationPointZ;
+	private int textureWidth;
+	private int textureHeight;
 	private int textureOffsetX;
 	private int textureOffsetY;
 	private final List<float[]> cubeList = new ArrayList<>();
 	private final List<ModelRenderer> childModels = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
-		model.accept(this);
+		this.textureWidth = model.field_78090_t;
+		this.textureHeight = model.field_78089_u;
 	}
 
 	public void func_78793_a(float rotationPointXIn, float rotationPointYIn, float rotationPointZIn) {
@@ -45,10 +48,6 @@ public class ModelRenderer {
 
 	public void func_78792_a(ModelRenderer renderer) {
 		this.childModels.add(renderer);
-	}
-
-	public int getBoxCount() {
-		return cubeList.size();
 	}
 
 	/** Draws its boxes (eight corners each) and then its children, in its own pose. */
