@@ -398,7 +398,7 @@ public class Game {
 
 	private void tabs() {
 		for (ItemGroup group : ItemGroup.GROUPS)
-			say(group.func_242392_c().getString() + " [" + group.func_78013_b() + "]: icon " + group.func_78016_d().func_77973_b() + ", search bar "
+			say(group.func_242392_c().getString() + " [" + group.func_200300_c() + "]: icon " + group.func_78016_d().func_77973_b() + ", search bar "
 					+ (group.hasSearchBar() ? "yes" : "no") + ", background " + group.func_78015_f() + ", items " + itemsIn(group));
 		say("In no tab: " + itemsIn(null));
 	}

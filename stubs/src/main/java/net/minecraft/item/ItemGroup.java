@@ -18,7 +18,7 @@ public abstract class ItemGroup {
 		GROUPS.add(this);
 	}
 
-	public String func_78013_b() {
+	public String func_200300_c() {
 		return tabLabel;
 	}
 
