@@ -24,11 +24,9 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ModFile {
 	// The stand-in host is compiled into the same folder; its packages are not the mod's.
 	private static final String[] HOST_PACKAGES = {"net/minecraft/", "net/minecraftforge/", "com/mojang/", "standin/"};
-	private final Path root;
 	private final ModFileScanData scanResult = new ModFileScanData();
 
 	public ModFile(Path root) throws IOException {
-		this.root = root;
 		List<Path> classes;
 		try (Stream<Path> files = Files.walk(root)) {
 			classes = files.filter(p -> p.toString().endsWith(".class")).sorted().collect(Collectors.toList());
