@@ -6,24 +6,20 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<LightningBoltEntity> field_200728_aG = vanilla("lightning_bolt", LightningBoltEntity::new, 0.0F, 0.0F);
+	public static final EntityType<LightningBoltEntity> field_200728_aG = vanilla("lightning_bolt", LightningBoltEntity::new, 0.0F);
 	/** The player's and a dropped item's types; the host makes those entities itself, not through a factory. */
-	public static final EntityType<Entity> PLAYER = vanilla("player", null, 0.6F, 1.8F);
-	public static final EntityType<Entity> ITEM = vanilla("item", null, 0.25F, 0.25F);
+	public static final EntityType<Entity> PLAYER = vanilla("player", null, 1.8F);
+	public static final EntityType<Entity> ITEM = vanilla("item", null, 0.25F);
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final float width;
 	private final float height;
 
-	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
+	public EntityType(IFactory<T> factory, float height) {
 		this.factory = factory;
-		this.classification = classification;
-		this.width = width;
 		this.height = height;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String name, IFactory<T> factory, float width, float height) {
-		EntityType<T> type = new EntityType<>(factory, EntityClassification.MISC, width, height);
+	private static <T extends Entity> EntityType<T> vanilla(String name, IFactory<T> factory, float height) {
+		EntityType<T> type = new EntityType<>(factory, height);
 		type.setRegistryName("minecraft:" + name);
 		return type;
 	}
@@ -47,27 +43,23 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width = 0.6F;
 		private float height = 1.8F;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factoryIn, EntityClassification classificationIn) {
-			return new Builder<>(factoryIn, classificationIn);
+			return new Builder<>(factoryIn);
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(factory, height);
 		}
 	}
 }

@@ -5,13 +5,11 @@ import net.minecraft.client.util.InputMappings;
 
 public class KeyBinding {
 	private final String keyDescription;
-	private final String keyCategory;
 	private final InputMappings.Input keyCode;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.keyDescription = description;
 		this.keyCode = new InputMappings.Input(keyCode);
-		this.keyCategory = category;
 	}
 
 	public InputMappings.Input getKey() {

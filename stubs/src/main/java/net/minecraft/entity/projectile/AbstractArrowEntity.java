@@ -15,7 +15,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World worldIn) {
 		this(type, worldIn);
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.getEyeHeight() - 0.1, shooter.func_226281_cx_());
-		setShooter(shooter);
 	}
 
 	/** The stack a player picks up in its place. */

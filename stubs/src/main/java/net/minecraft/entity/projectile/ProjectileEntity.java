@@ -7,14 +7,8 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class ProjectileEntity extends Entity {
-	private Entity shooter;
-
 	protected ProjectileEntity(EntityType<? extends ProjectileEntity> type, World worldIn) {
 		super(type, worldIn);
-	}
-
-	public void setShooter(Entity entityIn) {
-		this.shooter = entityIn;
 	}
 
 	/** Sets off along (x, y, z) at the velocity given and faces that way. */

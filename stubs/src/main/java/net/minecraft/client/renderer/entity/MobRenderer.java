@@ -11,12 +11,10 @@ import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M entityModel;
-	protected float shadowSize;
 
 	public MobRenderer(EntityRendererManager renderManagerIn, M entityModelIn, float shadowSizeIn) {
 		super(renderManagerIn);
 		this.entityModel = entityModelIn;
-		this.shadowSize = shadowSizeIn;
 	}
 
 	/** Poses the model for the entity's look, then draws it with the entity's texture. */

@@ -14,30 +14,18 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	public boolean showModel = true;
-	private float rotationPointX;
-	private float rotationPointY;
-	private float rotationPointZ;
-	private int textureWidth;
-	private int textureHeight;
-	private int textureOffsetX;
-	private int textureOffsetY;
 	private final List<float[]> cubeList = new ArrayList<>();
 	private final List<ModelRenderer> childModels = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
-		this.textureWidth = model.field_78090_t;
-		this.textureHeight = model.field_78089_u;
 	}
 
+	/** Where the part turns; the stand-in transforms no vertices, so it keeps only the boxes and their count. */
 	public void func_78793_a(float rotationPointXIn, float rotationPointYIn, float rotationPointZIn) {
-		this.rotationPointX = rotationPointXIn;
-		this.rotationPointY = rotationPointYIn;
-		this.rotationPointZ = rotationPointZIn;
 	}
 
+	/** Which part of the texture the next boxes take; the stand-in maps no texture. */
 	public ModelRenderer func_78784_a(int x, int y) {
-		this.textureOffsetX = x;
-		this.textureOffsetY = y;
 		return this;
 	}
 

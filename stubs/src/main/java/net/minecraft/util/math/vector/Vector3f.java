@@ -15,6 +15,6 @@ public class Vector3f {
 	}
 
 	public Quaternion func_229187_a_(float valueIn) {
-		return new Quaternion(this, valueIn);
+		return new Quaternion();
 	}
 }
