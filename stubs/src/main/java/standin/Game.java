@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -39,16 +40,19 @@ import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.DoubleNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.LanguageMap;
@@ -220,6 +224,8 @@ public class Game {
 				hold(words[1]);
 			else if (words[0].equals("use"))
 				use();
+			else if (words[0].equals("attack") && words.length > 1)
+				attack(entityType(words[1]));
 			else if (words[0].equals("tick"))
 				for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 					tick();
@@ -306,6 +312,23 @@ public class Game {
 		}
 		if (ticks > 0)
 			say("Used up after " + ticks + " ticks; in hand: " + player.func_184586_b(Hand.MAIN_HAND));
+	}
+
+	/** A left click on the nearest entity of the type: a plain hit, the player's base 1 plus the held sword's attack damage. */
+	private void attack(EntityType<?> type) {
+		Entity target = world.getEntities().stream().filter(e -> e.func_200600_R() == type)
+				.min(Comparator.comparingDouble(e -> Math.pow(e.func_226277_ct_() - player.func_226277_ct_(), 2)
+						+ Math.pow(e.func_226278_cu_() - player.func_226278_cu_(), 2) + Math.pow(e.func_226281_cx_() - player.func_226281_cx_(), 2)))
+				.orElse(null);
+		if (target == null) {
+			say("There is no " + type + " in the world to hit");
+			return;
+		}
+		Item held = player.func_184586_b(Hand.MAIN_HAND).func_77973_b();
+		float damage = 1 + (held instanceof SwordItem ? ((SwordItem) held).func_200894_d() : 0);
+		boolean hurt = target.func_70097_a(new DamageSource("player"), damage);
+		say("Hit " + target + " for " + (hurt ? damage : 0) + " damage"
+				+ (target instanceof LivingEntity ? "; its health: " + ((LivingEntity) target).func_110143_aJ() + " of " + ((LivingEntity) target).func_110138_aP() : ""));
 	}
 
 	/** Presses and releases a key binding of the game's controls. */

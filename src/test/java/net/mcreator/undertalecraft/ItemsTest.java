@@ -19,6 +19,7 @@ import net.mcreator.undertalecraft.itemgroup.FoodsItemGroup;
 import net.mcreator.undertalecraft.itemgroup.MonstersItemGroup;
 import net.mcreator.undertalecraft.itemgroup.WeaponItemGroup;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.SwordItem;
 import net.minecraft.potion.EffectInstance;
@@ -45,6 +46,9 @@ class ItemsTest extends GameTest {
 		assertSame(WeaponItemGroup.tab, BurntPanItem.block.func_77640_w());
 		assertTrue(BurntPanItem.block instanceof SwordItem);
 		assertEquals(1, BurntPanItem.block.getMaxStackSize());
+		String shown = run("spawn sans", "give burnt_pan", "hold burnt_pan", "attack sans");
+		LivingEntity sans = (LivingEntity) entities("undertalecraft:sans").get(0);
+		assertEquals(sans.func_110138_aP() - 8, sans.func_110143_aJ(), shown);
 	}
 
 	@Test
