@@ -62,11 +62,11 @@ public class AmalgamRenderer {
             field_78089_u = 128;
 
             head = new ModelRenderer(this);
-            // A pivot at Y=24 puts the part's origin at ground level, so box Y values are offsets
-            // upward from the feet.
-            head.func_78793_a(0.0F, 24.0F, 0.0F);
+            // The head's pivot sits at its base, 28 above the feet, so looking about turns the head
+            // in place.
+            head.func_78793_a(0.0F, -4.0F, -2.0F);
             cube_r1 = new ModelRenderer(this);
-            cube_r1.func_78793_a(0.0F, -28.0F, -2.0F);
+            cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
             head.func_78792_a(cube_r1);
             // The angles are in radians: 0.2618 is 15 degrees of tilt and 0.3927 is 22.5 degrees
             // of turn.

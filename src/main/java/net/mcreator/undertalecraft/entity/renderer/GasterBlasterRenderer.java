@@ -85,10 +85,9 @@ public class GasterBlasterRenderer {
 		private final ModelRenderer bb_main;
 
 		public Modelgastershoot() {
-			// The 16x16 sheet is tiny while the cube is 14x100x14, so UVs for its faces fall far
-			// outside the sheet.
-			field_78090_t = 16;
-			field_78089_u = 16;
+			// The cube is 14x100x14, so the UVs of its faces need a 56x114 area of the 64x128 sheet.
+			field_78090_t = 64;
+			field_78089_u = 128;
 
 			bb_main = new ModelRenderer(this);
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);

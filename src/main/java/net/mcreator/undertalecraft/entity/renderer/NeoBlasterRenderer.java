@@ -80,10 +80,9 @@ public class NeoBlasterRenderer {
 		private final ModelRenderer bb_main;
 
 		public Modelgastershoot() {
-			// A 16x16 texture is much smaller than this box's faces. Box UV layout for 14x100x14
-			// would need 56x114, so faces sample beyond the image edges.
-			field_78090_t = 16;
-			field_78089_u = 16;
+			// Box UV layout for 14x100x14 needs 56x114, so the sheet is 64x128.
+			field_78090_t = 64;
+			field_78089_u = 128;
 			bb_main = new ModelRenderer(this);
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
 			// A column 14 wide and 100 tall with its base at the pivot: y runs -100..0 from pivot
