@@ -21,12 +21,9 @@ public class BraveryRightClickedInAirProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Without the capability, a fresh PlayerVariables is used for the read. The soul is then
 		// only assigned if its value is exactly "None".
-		if (((UndertalecraftModVariables.PlayerVariables) entity
-				.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new UndertalecraftModVariables.PlayerVariables())).Soul
-				.equals("None")) {
+		if ((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).Soul.equals("None")) {
 			{
-				String _setval = ("Bravery");
+				String _setval = "Bravery";
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.Soul = _setval;
@@ -40,7 +37,7 @@ public class BraveryRightClickedInAirProcedure {
 				// from the inventory and crafting grid.
 				ItemStack _stktoremove = new ItemStack(BraveryItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 	}

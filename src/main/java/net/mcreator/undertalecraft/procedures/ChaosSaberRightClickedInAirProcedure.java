@@ -151,7 +151,7 @@ public class ChaosSaberRightClickedInAirProcedure {
 			// Each wave waits 25 ticks, about 1.25 seconds at 20 ticks per second. Every timer is
 			// started from inside the previous one's run(), so the four delayed waves fire roughly
 			// 25, 50, 75 and 100 ticks after the first ring.
-			final int _ticks = (int) 25;
+			final int _ticks = 25;
 			// This anonymous object is a one-shot timer. It registers itself on the Forge event
 			// bus, counts server ticks, spawns one wave, then unregisters. It captures x, y and z
 			// from the enclosing method, so every wave is centred on the position given at call
@@ -247,7 +247,7 @@ public class ChaosSaberRightClickedInAirProcedure {
 						// The third-wave timer is created and registered while the second-wave
 						// timer's tick handler is still running. Its own counter starts at 0, so
 						// its 25 ticks count from this moment, not from the original call.
-						final int _ticks = (int) 25;
+						final int _ticks = 25;
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;
@@ -389,7 +389,7 @@ public class ChaosSaberRightClickedInAirProcedure {
 									// The fourth-wave timer follows the same rules as the timer
 									// above. It is registered from inside the third wave's run()
 									// and counts its own 25 ticks from zero.
-									final int _ticks = (int) 25;
+									final int _ticks = 25;
 									new Object() {
 										private int ticks = 0;
 										private float waitTicks;
@@ -534,7 +534,7 @@ public class ChaosSaberRightClickedInAirProcedure {
 												// inside the fourth wave's run(). Its handler does
 												// not start another timer, so the chain ends after
 												// this wave.
-												final int _ticks = (int) 25;
+												final int _ticks = 25;
 												new Object() {
 													private int ticks = 0;
 													private float waitTicks;

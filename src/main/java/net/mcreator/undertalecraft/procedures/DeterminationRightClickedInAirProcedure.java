@@ -21,12 +21,9 @@ public class DeterminationRightClickedInAirProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The soul is set only when the current Soul equals "None", so a soul that is already
 		// chosen is never overwritten by this item.
-		if (((UndertalecraftModVariables.PlayerVariables) entity
-				.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new UndertalecraftModVariables.PlayerVariables())).Soul
-				.equals("None")) {
+		if ((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).Soul.equals("None")) {
 			{
-				String _setval = ("Determination");
+				String _setval = "Determination";
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.Soul = _setval;
@@ -40,7 +37,7 @@ public class DeterminationRightClickedInAirProcedure {
 				// entities. The soul may still change for others.
 				ItemStack _stktoremove = new ItemStack(DeterminationItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 	}

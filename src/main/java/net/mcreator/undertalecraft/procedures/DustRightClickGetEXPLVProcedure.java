@@ -28,7 +28,7 @@ public class DustRightClickGetEXPLVProcedure {
 			{
 				// The value is copied into a local before the lambda because a lambda may only
 				// capture effectively final locals.
-				double _setval = (double) 1;
+				double _setval = 1;
 				// Sync runs inside the same ifPresent as the write, so clients only see an LV that
 				// was actually stored.
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -39,7 +39,7 @@ public class DustRightClickGetEXPLVProcedure {
 		} else if (((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) >= 10
 				&& ((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) < 30) {
 			{
-				double _setval = (double) 2;
+				double _setval = 2;
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LV = _setval;
 					capability.syncPlayerVariables(entity);
@@ -48,7 +48,7 @@ public class DustRightClickGetEXPLVProcedure {
 		} else if (((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) >= 30
 				&& ((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) < 70) {
 			{
-				double _setval = (double) 3;
+				double _setval = 3;
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LV = _setval;
 					capability.syncPlayerVariables(entity);
@@ -57,7 +57,7 @@ public class DustRightClickGetEXPLVProcedure {
 		} else if (((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) >= 70
 				&& ((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) < 120) {
 			{
-				double _setval = (double) 4;
+				double _setval = 4;
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LV = _setval;
 					capability.syncPlayerVariables(entity);
@@ -66,7 +66,7 @@ public class DustRightClickGetEXPLVProcedure {
 		} else if (((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) >= 120
 				&& ((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) < 200) {
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LV = _setval;
 					capability.syncPlayerVariables(entity);
@@ -75,7 +75,7 @@ public class DustRightClickGetEXPLVProcedure {
 		} else if (((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) >= 200
 				&& ((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) < 300) {
 			{
-				double _setval = (double) 6;
+				double _setval = 6;
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LV = _setval;
 					capability.syncPlayerVariables(entity);
@@ -84,7 +84,7 @@ public class DustRightClickGetEXPLVProcedure {
 		} else if (((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) >= 300
 				&& ((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) < 500) {
 			{
-				double _setval = (double) 7;
+				double _setval = 7;
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LV = _setval;
 					capability.syncPlayerVariables(entity);
@@ -93,7 +93,7 @@ public class DustRightClickGetEXPLVProcedure {
 		} else if (((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) >= 500
 				&& ((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) < 800) {
 			{
-				double _setval = (double) 8;
+				double _setval = 8;
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LV = _setval;
 					capability.syncPlayerVariables(entity);
@@ -105,7 +105,7 @@ public class DustRightClickGetEXPLVProcedure {
 				// Bands widen as LV rises, for example 800 to 1199 for LV 9 against 1200 to 1699
 				// for LV 10, so each band's upper bound must equal the next band's lower bound or
 				// EXP values between them would leave LV unchanged.
-				double _setval = (double) 9;
+				double _setval = 9;
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LV = _setval;
 					capability.syncPlayerVariables(entity);
@@ -114,7 +114,7 @@ public class DustRightClickGetEXPLVProcedure {
 		} else if (((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) >= 1200
 				&& ((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) < 1700) {
 			{
-				double _setval = (double) 10;
+				double _setval = 10;
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LV = _setval;
 					capability.syncPlayerVariables(entity);
@@ -123,7 +123,7 @@ public class DustRightClickGetEXPLVProcedure {
 		} else if (((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) >= 1700
 				&& ((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) < 2500) {
 			{
-				double _setval = (double) 11;
+				double _setval = 11;
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LV = _setval;
 					capability.syncPlayerVariables(entity);
@@ -132,7 +132,7 @@ public class DustRightClickGetEXPLVProcedure {
 		} else if (((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) >= 2500
 				&& ((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) < 3500) {
 			{
-				double _setval = (double) 12;
+				double _setval = 12;
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LV = _setval;
 					capability.syncPlayerVariables(entity);
@@ -141,7 +141,7 @@ public class DustRightClickGetEXPLVProcedure {
 		} else if (((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) >= 3500
 				&& ((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) < 5000) {
 			{
-				double _setval = (double) 13;
+				double _setval = 13;
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LV = _setval;
 					capability.syncPlayerVariables(entity);
@@ -150,7 +150,7 @@ public class DustRightClickGetEXPLVProcedure {
 		} else if (((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) >= 5000
 				&& ((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) < 7000) {
 			{
-				double _setval = (double) 14;
+				double _setval = 14;
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LV = _setval;
 					capability.syncPlayerVariables(entity);
@@ -159,7 +159,7 @@ public class DustRightClickGetEXPLVProcedure {
 		} else if (((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) >= 7000
 				&& ((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) < 10000) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LV = _setval;
 					capability.syncPlayerVariables(entity);
@@ -168,7 +168,7 @@ public class DustRightClickGetEXPLVProcedure {
 		} else if (((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) >= 10000
 				&& ((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) < 15000) {
 			{
-				double _setval = (double) 16;
+				double _setval = 16;
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LV = _setval;
 					capability.syncPlayerVariables(entity);
@@ -177,7 +177,7 @@ public class DustRightClickGetEXPLVProcedure {
 		} else if (((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) >= 15000
 				&& ((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).EXP) < 25000) {
 			{
-				double _setval = (double) 17;
+				double _setval = 17;
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LV = _setval;
 					capability.syncPlayerVariables(entity);
@@ -188,7 +188,7 @@ public class DustRightClickGetEXPLVProcedure {
 			{
 				// This band spans 25000 up to but not including 50000, the widest gap before the
 				// top tiers.
-				double _setval = (double) 18;
+				double _setval = 18;
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LV = _setval;
 					capability.syncPlayerVariables(entity);
@@ -199,7 +199,7 @@ public class DustRightClickGetEXPLVProcedure {
 			{
 				// The upper bound here is 99999 rather than 100000, so EXP 99999 already reaches
 				// LV 20.
-				double _setval = (double) 19;
+				double _setval = 19;
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LV = _setval;
 					capability.syncPlayerVariables(entity);
@@ -209,7 +209,7 @@ public class DustRightClickGetEXPLVProcedure {
 			{
 				// This last band has no upper bound, so any EXP of 99999 or more gives LV 20, the
 				// highest value this procedure sets.
-				double _setval = (double) 20;
+				double _setval = 20;
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LV = _setval;
 					capability.syncPlayerVariables(entity);

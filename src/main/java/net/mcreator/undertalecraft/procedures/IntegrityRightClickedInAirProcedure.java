@@ -24,7 +24,7 @@ public class IntegrityRightClickedInAirProcedure {
 		if (((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).Soul
 				).equals("None")) {
 			{
-				String _setval = ("Integrity");
+				String _setval = "Integrity";
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Soul = _setval;
 					capability.syncPlayerVariables(entity);
@@ -36,7 +36,7 @@ public class IntegrityRightClickedInAirProcedure {
 				// Matches by item type alone, so any stack of this item counts regardless of its
 				// other data, and the count of 1 removes a single item.
 				ItemStack _stktoremove = new ItemStack(IntegrityItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

@@ -26,7 +26,7 @@ public class JusticeRightClickedInAirProcedure {
 		// default Soul instead of failing; the write below then does nothing.
 		if (((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).Soul).equals("None")) {
 			{
-				String _setval = ((String) "Justice");
+				String _setval = "Justice";
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Soul = _setval;
 					capability.syncPlayerVariables(entity);

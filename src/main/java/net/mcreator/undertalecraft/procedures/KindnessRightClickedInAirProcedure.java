@@ -25,7 +25,7 @@ public class KindnessRightClickedInAirProcedure {
 		// both the soul and the item untouched.
 		if (((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).Soul).equals("None")) {
 			{
-				String _setval = ((String) "Kindness");
+				String _setval = "Kindness";
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Soul = _setval;
 					capability.syncPlayerVariables(entity);

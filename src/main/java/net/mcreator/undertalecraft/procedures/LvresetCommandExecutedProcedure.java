@@ -20,7 +20,7 @@ public class LvresetCommandExecutedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			// Each value change syncs separately, so the client is sent EXP and LV one after
 			// another.
 			entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -31,7 +31,7 @@ public class LvresetCommandExecutedProcedure {
 		{
 			// LV is set after EXP; if the capability is missing, neither value changes and nothing
 			// is logged.
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.LV = _setval;
 				capability.syncPlayerVariables(entity);

@@ -30,7 +30,7 @@ public class MonsterSoulRightClickedInAirProcedure {
 			if (entity instanceof PlayerEntity) {
 				// Removes one item matching by item type only, ignoring stack data.
 				ItemStack _stktoremove = new ItemStack(MonsterSoulItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{

@@ -33,7 +33,7 @@ public class PerseveranceRightClickedInAirProcedure {
 			if (entity instanceof PlayerEntity) {
 				// Removes one item matching by type, ignoring stack data.
 				ItemStack _stktoremove = new ItemStack(PerseveranceItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

@@ -69,7 +69,7 @@ public class SoulExecuteOnKeyPressedProcedure {
 				// The soul is cleared and synced before damage is dealt, so the later branches
 				// cannot match in this call and a repeat press with "None" reaches only the
 				// fallback damage.
-				String _setval = ((String) "None");
+				String _setval = "None";
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Soul = _setval;
 					capability.syncPlayerVariables(entity);
@@ -89,7 +89,7 @@ public class SoulExecuteOnKeyPressedProcedure {
 		} else if ((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).Soul
 				.equals("Justice")) {
 			{
-				String _setval = ((String) "None");
+				String _setval = "None";
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Soul = _setval;
 					capability.syncPlayerVariables(entity);
@@ -105,7 +105,7 @@ public class SoulExecuteOnKeyPressedProcedure {
 		} else if ((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).Soul
 				.equals("Kindness")) {
 			{
-				String _setval = ((String) "None");
+				String _setval = "None";
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Soul = _setval;
 					capability.syncPlayerVariables(entity);
@@ -121,7 +121,7 @@ public class SoulExecuteOnKeyPressedProcedure {
 		} else if ((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).Soul
 				.equals("Perseverance")) {
 			{
-				String _setval = ((String) "None");
+				String _setval = "None";
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Soul = _setval;
 					capability.syncPlayerVariables(entity);
@@ -137,7 +137,7 @@ public class SoulExecuteOnKeyPressedProcedure {
 		} else if ((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).Soul
 				.equals("Integrity")) {
 			{
-				String _setval = ((String) "None");
+				String _setval = "None";
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Soul = _setval;
 					capability.syncPlayerVariables(entity);
@@ -153,7 +153,7 @@ public class SoulExecuteOnKeyPressedProcedure {
 		} else if ((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).Soul
 				.equals("Bravery")) {
 			{
-				String _setval = ((String) "None");
+				String _setval = "None";
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Soul = _setval;
 					capability.syncPlayerVariables(entity);
@@ -169,7 +169,7 @@ public class SoulExecuteOnKeyPressedProcedure {
 		} else if ((entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndertalecraftModVariables.PlayerVariables())).Soul
 				.equals("Patience")) {
 			{
-				String _setval = ((String) "None");
+				String _setval = "None";
 				entity.getCapability(UndertalecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Soul = _setval;
 					capability.syncPlayerVariables(entity);

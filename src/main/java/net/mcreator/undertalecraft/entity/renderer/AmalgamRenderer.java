@@ -29,7 +29,7 @@ public class AmalgamRenderer {
             // The factory runs once per render manager. It ties the entity type to a mob renderer
             // whose shadow radius is 0.5 blocks.
             RenderingRegistry.registerEntityRenderingHandler(AmalgamEntity.entity, renderManager -> {
-                return new MobRenderer(renderManager, new Modelamalgametest(), (float) 0.5) {
+                return new MobRenderer(renderManager, new Modelamalgametest(), 0.5F) {
                     // This is the texture lookup, and it returns the same sheet for every
                     // instance. The sheet must be 128x128 to match the texture size set in the
                     // model.
