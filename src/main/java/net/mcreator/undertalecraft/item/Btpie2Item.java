@@ -51,10 +51,6 @@ public class Btpie2Item extends UndertalecraftModElements.ModElement {
 			// The next stage is built before eating so it can be returned or handed over below.
 			ItemStack retval = new ItemStack(Btpie3Item.block);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -50,10 +50,6 @@ public class Btpie3Item extends UndertalecraftModElements.ModElement {
 			// The fourth stage is created up front so it can be returned or handed out.
 			ItemStack retval = new ItemStack(Btpie4Item.block);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
