@@ -19,50 +19,32 @@ public class StarDropRandomProcedure {
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		{
-			// Each write is synced at once, so clients may see intermediate values within one
-			// call.
-			double _setval = ((UndertalecraftModVariables.MapVariables.get(world).AStX) + 1);
-			UndertalecraftModVariables.MapVariables.get(world).AStX = _setval;
-			UndertalecraftModVariables.MapVariables.get(world).syncData(world);
-		}
+		// Each write is synced at once, so clients may see intermediate values within one
+		// call.
+		UndertalecraftModVariables.MapVariables.get(world).AStX = UndertalecraftModVariables.MapVariables.get(world).AStX + 1;
+		UndertalecraftModVariables.MapVariables.get(world).syncData(world);
 		// An 18% chance of a second step for X, so X moves by 1 or 2 per call.
 		if ((Math.random()) < 0.18) {
-			{
-				double _setval = ((UndertalecraftModVariables.MapVariables.get(world).AStX) + 1);
-				UndertalecraftModVariables.MapVariables.get(world).AStX = _setval;
-				UndertalecraftModVariables.MapVariables.get(world).syncData(world);
-			}
-		}
-		{
-			double _setval = ((UndertalecraftModVariables.MapVariables.get(world).AStZ) + 1);
-			UndertalecraftModVariables.MapVariables.get(world).AStZ = _setval;
+			UndertalecraftModVariables.MapVariables.get(world).AStX = UndertalecraftModVariables.MapVariables.get(world).AStX + 1;
 			UndertalecraftModVariables.MapVariables.get(world).syncData(world);
 		}
+		UndertalecraftModVariables.MapVariables.get(world).AStZ = UndertalecraftModVariables.MapVariables.get(world).AStZ + 1;
+		UndertalecraftModVariables.MapVariables.get(world).syncData(world);
 		// Z takes its extra step at 20%, slightly more often than X.
 		if ((Math.random()) < 0.2) {
-			{
-				double _setval = ((UndertalecraftModVariables.MapVariables.get(world).AStZ) + 1);
-				UndertalecraftModVariables.MapVariables.get(world).AStZ = _setval;
-				UndertalecraftModVariables.MapVariables.get(world).syncData(world);
-			}
+			UndertalecraftModVariables.MapVariables.get(world).AStZ = UndertalecraftModVariables.MapVariables.get(world).AStZ + 1;
+			UndertalecraftModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Wrap rule: any value of 14 or more resets to 4, not to 0, so once the counters pass 4
 		// they stay in [4, 13]. Example: 12 + 2 = 14, which becomes 4. Values below 4 are never
 		// raised here.
 		if ((UndertalecraftModVariables.MapVariables.get(world).AStZ) >= 14) {
-			{
-				double _setval = 4;
-				UndertalecraftModVariables.MapVariables.get(world).AStZ = _setval;
-				UndertalecraftModVariables.MapVariables.get(world).syncData(world);
-			}
+			UndertalecraftModVariables.MapVariables.get(world).AStZ = 4;
+			UndertalecraftModVariables.MapVariables.get(world).syncData(world);
 		}
 		if ((UndertalecraftModVariables.MapVariables.get(world).AStX) >= 14) {
-			{
-				double _setval = 4;
-				UndertalecraftModVariables.MapVariables.get(world).AStX = _setval;
-				UndertalecraftModVariables.MapVariables.get(world).syncData(world);
-			}
+			UndertalecraftModVariables.MapVariables.get(world).AStX = 4;
+			UndertalecraftModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }
